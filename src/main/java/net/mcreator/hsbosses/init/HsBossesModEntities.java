@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class HsBossesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "hs_bosses");
 	public static final RegistryObject<EntityType<SandguardianEntity>> SAND_WARRIOR = register("sand_warrior",
-			EntityType.Builder.m_20704_(SandguardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<SandguardianEntity>m_20704_(SandguardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(SandguardianEntity::new).m_20699_(0.6f, 2.6f));
 	public static final RegistryObject<EntityType<SandWarriorUnleashEntity>> SAND_WARRIOR_UNLEASH = register("sand_warrior_unleash",
 			EntityType.Builder.<SandWarriorUnleashEntity>m_20704_(SandWarriorUnleashEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)

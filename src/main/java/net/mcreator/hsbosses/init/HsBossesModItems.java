@@ -1,7 +1,7 @@
 package net.mcreator.hsbosses.init;
 
 import net.mcreator.hsbosses.block.display.SealedpotDisplayItem;
-import net.mcreator.hsbosses.item.SandSwordTestItem;
+import net.mcreator.hsbosses.item.SandSwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +13,5 @@ public class HsBossesModItems {
     public static final RegistryObject<Item> SAND_WARRIOR_SPAWN_EGG = REGISTRY.register("sand_warrior_spawn_egg", () -> new ForgeSpawnEggItem(HsBossesModEntities.SAND_WARRIOR, -3623030, -5671880, new Item.Properties()));
     public static final RegistryObject<Item> SEALEDPOT = REGISTRY.register(HsBossesModBlocks.SEALEDPOT.getId().m_135815_(),
             () -> new SealedpotDisplayItem(HsBossesModBlocks.SEALEDPOT.get(), new Item.Properties()));
-    public static final RegistryObject<Item> SAND_SWORD_TEST = REGISTRY.register("sand_sword_test", () -> new SandSwordTestItem());
+    public static final RegistryObject<Item> SAND_SWORD_TEST = REGISTRY.register("sand_sword_test", () -> new SandSwordItem());
 }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ArmorItem extends Item { public ArmorItem(Properties properties) { super(properties); } }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+import net.minecraftforge.api.distmarker.*;
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber { Bus bus() default Bus.FORGE; Dist[] value() default {}; enum Bus { FORGE, MOD } }
+}
